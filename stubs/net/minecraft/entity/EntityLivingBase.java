@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	public final Map<String, IAttributeInstance> attributes = new HashMap<>();
+	public final Map<String, PotionEffect> effects = new HashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax() {
+		for (String a : new String[] {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
+				SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_188791_g})
+			attributes.put(a, new IAttributeInstance());
+	}
+
+	public IAttributeInstance func_110148_a(String attribute) { return attributes.get(attribute); }
+
+	public void func_70690_d(PotionEffect effect) { effects.put(effect.potion, effect); }
+}
