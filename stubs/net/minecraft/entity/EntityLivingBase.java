@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -16,13 +15,9 @@ public class EntityLivingBase extends Entity {
 		func_110147_ax();
 	}
 
-	protected void func_110147_ax() {
-		for (String a : new String[] {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
-				SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_188791_g})
-			attributes.put(a, new IAttributeInstance());
-	}
+	protected void func_110147_ax() {}
 
-	public IAttributeInstance func_110148_a(String attribute) { return attributes.get(attribute); }
+	public IAttributeInstance func_110148_a(String attribute) { return attributes.computeIfAbsent(attribute, a -> new IAttributeInstance()); }
 
 	public void func_70690_d(PotionEffect effect) { effects.put(effect.potion, effect); }
 }

@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry {
 	class Impl<V> {
 		ResourceLocation name;
 
-		@SuppressWarnings("unchecked")
 		public V setRegistryName(ResourceLocation name) { this.name = name; return (V) this; }
 
 		public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name)); }

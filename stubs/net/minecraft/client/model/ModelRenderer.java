@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class EntityAITasks {
 	public final Map<Integer, Object> tasks = new TreeMap<>();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	public final Map<K, V> map = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 

@@ -1,13 +1,9 @@
-// Stand-in for Forge: the game's part, which loads one mod as Forge does, and the start.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -35,11 +31,11 @@ public class Loader {
 			if (p.toString().endsWith(".class"))
 				classes.add(Class.forName(root.relativize((Path) p).toString().replace(".class", "").replace('/', '.'), false, c.getClassLoader()));
 		Object mod = c.newInstance();
-		for (Field f : c.getFields())
-			if (f.isAnnotationPresent(SidedProxy.class)) {
-				SidedProxy p = f.getAnnotation(SidedProxy.class);
+		for (Field f : c.getFields()) {
+			SidedProxy p = f.getAnnotation(SidedProxy.class);
+			if (p != null)
 				f.set(mod, Class.forName(side == Side.CLIENT ? p.clientSide() : p.serverSide()).newInstance());
-			}
+		}
 		fire(mod, new FMLPreInitializationEvent(new ASMDataTable(classes)));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES));
@@ -48,12 +44,13 @@ public class Loader {
 		u.setAccessible(true);
 		Unsafe unsafe = (Unsafe) u.get(null);
 		for (Class<?> k : classes)
-			for (Field f : k.getDeclaredFields())
-				if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
+			for (Field f : k.getDeclaredFields()) {
+				GameRegistry.ObjectHolder h = f.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (h != null) {
 					unsafe.ensureClassInitialized(k);
-					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f),
-							ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation(f.getAnnotation(GameRegistry.ObjectHolder.class).value())));
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation(h.value())));
 				}
+			}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());

@@ -2,8 +2,7 @@
 package net.minecraftforge.fml.common.discovery;
 
 import java.lang.annotation.Annotation;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ASMDataTable {
 	final List<Class<?>> classes;

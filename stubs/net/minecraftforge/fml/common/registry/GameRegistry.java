@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.HashMap;
-import java.util.Map;
+import java.lang.annotation.*;
+import java.util.*;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
