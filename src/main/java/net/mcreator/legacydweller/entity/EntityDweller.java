@@ -107,19 +107,19 @@ public class EntityDweller extends ElementsLegacyDwellerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemDwellermeat.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemDwellermeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("legacy_dweller:dweller.idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("legacy_dweller:dweller.idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("legacy_dweller:dweller.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("legacy_dweller:dweller.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("legacy_dweller:dweller.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("legacy_dweller:dweller.death"));
 		}
 
 		protected float func_70599_aP() {

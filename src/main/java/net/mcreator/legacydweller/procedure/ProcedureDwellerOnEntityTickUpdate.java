@@ -20,18 +20,18 @@ public class ProcedureDwellerOnEntityTickUpdate extends ElementsLegacyDwellerMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.getEntityData().func_74780_a("speedTick", (entity.getEntityData().func_74769_h("speedTick")) + 1);
+		entity.getEntityData().func_74780_a("speedTick", entity.getEntityData().func_74769_h("speedTick") + 1);
 		if ((entity.getEntityData().func_74769_h("speedTick")) >= 120) {
 			if (Math.random() > 0.5) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 			} else {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, false, false));
 			}
-			entity.getEntityData().func_74780_a("speedTick", (double) 0);
+			entity.getEntityData().func_74780_a("speedTick", 0);
 		}
 	}
 }
