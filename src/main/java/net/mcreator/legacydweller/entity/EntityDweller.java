@@ -25,7 +25,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -107,7 +106,7 @@ public class EntityDweller extends ElementsLegacyDwellerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDwellermeat.block, 1).func_77973_b();
+			return ItemDwellermeat.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -140,15 +139,9 @@ public class EntityDweller extends ElementsLegacyDwellerMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDwellerOnEntityTickUpdate.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureDwellerOnEntityTickUpdate.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -56,14 +56,9 @@ public class ItemDwellermeat extends ElementsLegacyDwellerMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer entityIn) {
 			super.func_77849_c(stack, worldIn, entityIn);
-			int x = (int) entityIn.field_70165_t;
-			int y = (int) entityIn.field_70163_u;
-			int z = (int) entityIn.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityIn);
-				ProcedureDwellermeatFoodEaten.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entityIn);
+			ProcedureDwellermeatFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
