@@ -38,7 +38,7 @@ public class LegacyDwellerModTest {
 	@Test
 	public void loadsOnTheClient() {
 		assertEquals("[legacy_dweller:dwellermeat, legacy_dweller:cooked_dweller_meat]", ForgeRegistries.ITEMS.map.keySet().toString());
-		assertEquals(Arrays.asList(ItemDwellermeat.block, ItemCookedDwellerMeat.block), new ArrayList<>(ForgeRegistries.ITEMS.map.values()));
+		assertEquals(Arrays.asList(ItemDwellermeat.item, ItemCookedDwellerMeat.item), new ArrayList<>(ForgeRegistries.ITEMS.map.values()));
 		assertEquals("[legacy_dweller:dweller]", ForgeRegistries.ENTITIES.map.keySet().toString());
 		assertEquals("[legacy_dweller:dweller.idle, legacy_dweller:dweller.hurt, legacy_dweller:dweller.death]",
 				ForgeRegistries.SOUND_EVENTS.map.keySet().toString());
@@ -58,7 +58,7 @@ public class LegacyDwellerModTest {
 		assertEquals(5, dweller.func_110148_a(field_111264_e).value, 0);
 		assertEquals(0, dweller.func_110148_a(field_188791_g).value, 0);
 		assertEquals("[1, 3, 4][2, 5]", "" + dweller.field_70714_bg.tasks.keySet() + dweller.field_70715_bh.tasks.keySet());
-		assertSame(ItemDwellermeat.block, new EntityDweller.EntityCustom(null) {
+		assertSame(ItemDwellermeat.item, new EntityDweller.EntityCustom(null) {
 			Item drop() { return func_146068_u(); }
 		}.drop());
 		assertNotNull(dweller.func_184639_G());
@@ -101,7 +101,7 @@ public class LegacyDwellerModTest {
 	@Test
 	public void rawMeatMakesTheEaterHungry() {
 		EntityPlayer player = new EntityPlayer(null);
-		((ItemFood) ItemDwellermeat.block).func_77654_b(null, null, player);
+		((ItemFood) ItemDwellermeat.item).func_77654_b(null, null, player);
 		PotionEffect hunger = player.effects.get("hunger");
 		assertEquals(600, hunger.duration);
 		assertEquals(0, hunger.amplifier);
@@ -115,8 +115,8 @@ public class LegacyDwellerModTest {
 
 	@Test
 	public void smeltsRawMeatIntoCookedMeat() {
-		Item cooked = GameRegistry.SMELTING.get(ItemDwellermeat.block).func_77973_b();
-		assertSame(ItemCookedDwellerMeat.block, cooked);
+		Item cooked = GameRegistry.SMELTING.get(ItemDwellermeat.item).func_77973_b();
+		assertSame(ItemCookedDwellerMeat.item, cooked);
 		assertEquals(4, ((ItemFood) cooked).healAmount);
 	}
 }

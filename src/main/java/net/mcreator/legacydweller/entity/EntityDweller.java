@@ -106,7 +106,7 @@ public class EntityDweller extends ElementsLegacyDwellerMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return ItemDwellermeat.block;
+			return ItemDwellermeat.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLegacyDwellerMod.ModElement.Tag
 public class ItemCookedDwellerMeat extends ElementsLegacyDwellerMod.ModElement {
 	@GameRegistry.ObjectHolder("legacy_dweller:cooked_dweller_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedDwellerMeat(ElementsLegacyDwellerMod instance) {
 		super(instance, 5);
@@ -30,7 +30,7 @@ public class ItemCookedDwellerMeat extends ElementsLegacyDwellerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("legacy_dweller:cooked_dweller_meat", "inventory"));
 	}
 

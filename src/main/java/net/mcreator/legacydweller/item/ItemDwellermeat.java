@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLegacyDwellerMod.ModElement.Tag
 public class ItemDwellermeat extends ElementsLegacyDwellerMod.ModElement {
 	@GameRegistry.ObjectHolder("legacy_dweller:dwellermeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDwellermeat(ElementsLegacyDwellerMod instance) {
 		super(instance, 3);
@@ -36,7 +36,7 @@ public class ItemDwellermeat extends ElementsLegacyDwellerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("legacy_dweller:dwellermeat", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class RecipeMeatCook extends ElementsLegacyDwellerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemDwellermeat.block, 1),
-				new ItemStack(ItemCookedDwellerMeat.block, 1), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemDwellermeat.item, 1),
+				new ItemStack(ItemCookedDwellerMeat.item, 1), 5F);
 	}
 }
