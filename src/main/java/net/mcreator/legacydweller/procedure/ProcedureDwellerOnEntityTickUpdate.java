@@ -21,7 +21,7 @@ public class ProcedureDwellerOnEntityTickUpdate extends ElementsLegacyDwellerMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getEntityData().func_74780_a("speedTick", entity.getEntityData().func_74769_h("speedTick") + 1);
-		if ((entity.getEntityData().func_74769_h("speedTick")) >= 120) {
+		if (entity.getEntityData().func_74769_h("speedTick") >= 120) {
 			if (Math.random() > 0.5) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
